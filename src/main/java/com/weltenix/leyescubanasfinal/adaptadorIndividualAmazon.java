@@ -1,0 +1,24 @@
+package com.weltenix.leyescubanasfinal;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/** One row per article with its price; a tap opens the row's url, its shop link. */
+public class adaptadorIndividualAmazon extends adaptadorIndividualDos {
+
+    private final List<diarioModeloAmazon> listado;
+
+    public adaptadorIndividualAmazon(Context context, List<diarioModeloAmazon> listado) {
+        super(context, listado);
+        this.listado = listado;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        holder.precio.setText(listado.get(position).getPrecio());
+    }
+}
