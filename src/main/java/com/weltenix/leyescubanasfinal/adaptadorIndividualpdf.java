@@ -1,5 +1,6 @@
 package com.weltenix.leyescubanasfinal;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +44,13 @@ public class adaptadorIndividualpdf extends RecyclerView.Adapter<adaptadorIndivi
         final diarioModelo modelo = listado.get(position);
         holder.imagen.setImageResource(modelo.getImagen());
         holder.nombre.setText(modelo.getNombre());
-        holder.itemView.setOnClickListener(v -> abrir(modelo));
+        holder.itemView.setOnClickListener(v -> {
+            try {
+                abrir(modelo);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(context, R.string.sin_aplicacion, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override

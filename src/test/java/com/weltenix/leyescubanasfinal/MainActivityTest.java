@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,6 +61,12 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private String tocarSinAplicacion(int posicion) {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        fila(posicion).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
     public void abreEnLeyesYCadaEntradaMuestraSuPestana() {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof HomeFragment);
@@ -84,6 +91,7 @@ public class MainActivityTest {
         assertEquals("sistematributario.pdf", uri.getLastPathSegment());
         assertArrayEquals(activity.getAssets().open("sistematributario.pdf").readAllBytes(),
                 activity.getContentResolver().openInputStream(uri).readAllBytes());
+        assertEquals(activity.getString(R.string.sin_aplicacion), tocarSinAplicacion(13));
     }
 
     @Test
@@ -95,6 +103,7 @@ public class MainActivityTest {
         Intent intent = tocar(3);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.weltenix.visafcilcuba", intent.getDataString());
+        assertEquals(activity.getString(R.string.sin_aplicacion), tocarSinAplicacion(3));
     }
 
     @Test
