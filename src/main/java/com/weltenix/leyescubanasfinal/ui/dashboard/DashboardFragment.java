@@ -151,8 +151,7 @@ public class DashboardFragment extends Fragment {
 
         adaptador = new adaptadorIndividualDos(getContext(), listadoNormas);
         recycler_capitulos = root.findViewById(R.id.recycler_capitulos);
-        TextView tituloArriba;
-        tituloArriba = root.findViewById(R.id.tituloarriba);
+        TextView tituloArriba = root.findViewById(R.id.tituloarriba);
         tituloArriba.setText("APLICACIONES ANDROID");
 
         LinearLayoutManager manager

@@ -109,7 +109,7 @@ public class NotificationsFragment extends Fragment {
 
         adaptador  = new adaptadorIndividualAmazon(getContext(), listadoNormas);
 
-        recycler_capitulos = (RecyclerView) root.findViewById(R.id.recycler_capitulos);
+        recycler_capitulos = root.findViewById(R.id.recycler_capitulos);
         final TextView textView = root.findViewById(R.id.tituloarriba);
         textView.setText("TIENDA DE ARTICULOS");
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(getContext());
