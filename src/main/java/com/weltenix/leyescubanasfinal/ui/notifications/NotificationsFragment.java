@@ -24,7 +24,7 @@ public class NotificationsFragment extends Fragment {
     private RecyclerView recycler_capitulos;
     private adaptadorIndividualAmazon adaptador;
     private List<diarioModeloAmazon> listadoNormas;
-    diarioModeloAmazon ultimaNorma;
+    diarioModeloAmazon modeloActual;
 
     Integer[] imagen_portada = {
             R.drawable.marcarillacuatro,
@@ -112,9 +112,9 @@ public class NotificationsFragment extends Fragment {
         recycler_capitulos = root.findViewById(R.id.recycler_capitulos);
         final TextView textView = root.findViewById(R.id.tituloarriba);
         textView.setText("TIENDA DE ARTICULOS");
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(getContext());
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
 
-        recycler_capitulos.setLayoutManager(gridLayoutManager);
+        recycler_capitulos.setLayoutManager(manager);
         recycler_capitulos.setAdapter(adaptador);
 
         return root;
@@ -123,13 +123,13 @@ public class NotificationsFragment extends Fragment {
     public void cargarcap1(){
 
         for (int i = 0; i <imagen_portada .length ; i++) {
-            ultimaNorma = new diarioModeloAmazon(
+            modeloActual = new diarioModeloAmazon(
                     nombre_principal[i],
                     urls[i],
                     descripcion[i],
                     precios[i],
                     imagen_portada[i]);
-            listadoNormas.add(ultimaNorma);
+            listadoNormas.add(modeloActual);
         }
 
     }
