@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-/** One row per article with its price; a tap opens the row's url, its shop link. */
 public class adaptadorIndividualAmazon extends adaptadorIndividualDos {
 
     private final List<diarioModeloAmazon> listado;

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** One row per app; a tap opens the row's url, the app's store page. */
 public class adaptadorIndividualDos extends adaptadorIndividualpdf {
 
     public adaptadorIndividualDos(Context context, List<? extends diarioModelo> listado) {

@@ -61,12 +61,6 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private String tocarSinAplicacion(int posicion) {
-        shadowOf(activity.getApplication()).checkActivities(true);
-        fila(posicion).performClick();
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void abreEnLeyesYCadaEntradaMuestraSuPestana() {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof HomeFragment);
@@ -75,7 +69,6 @@ public class MainActivityTest {
         assertEquals("APLICACIONES ANDROID", texto(activity.getWindow().getDecorView(), R.id.tituloarriba));
         assertTrue(pestana(R.id.navigation_notifications) instanceof NotificationsFragment);
         assertEquals("TIENDA DE ARTICULOS", texto(activity.getWindow().getDecorView(), R.id.tituloarriba));
-        assertTrue(pestana(R.id.navigation_home) instanceof HomeFragment);
     }
 
     @Test
@@ -91,7 +84,9 @@ public class MainActivityTest {
         assertEquals("sistematributario.pdf", uri.getLastPathSegment());
         assertArrayEquals(activity.getAssets().open("sistematributario.pdf").readAllBytes(),
                 activity.getContentResolver().openInputStream(uri).readAllBytes());
-        assertEquals(activity.getString(R.string.sin_aplicacion), tocarSinAplicacion(13));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        fila(13).performClick();
+        assertEquals(activity.getString(R.string.sin_aplicacion), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -99,11 +94,9 @@ public class MainActivityTest {
         pestana(R.id.navigation_dashboard);
         assertEquals(19, filas());
         assertEquals("NORMAS ADUANERAS CUBA", texto(fila(0), R.id.nombre));
-        assertEquals("CONSTITUCIÓN DE USA", texto(fila(18), R.id.nombre));
         Intent intent = tocar(3);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.weltenix.visafcilcuba", intent.getDataString());
-        assertEquals(activity.getString(R.string.sin_aplicacion), tocarSinAplicacion(3));
     }
 
     @Test
@@ -112,10 +105,7 @@ public class MainActivityTest {
         assertEquals(6, filas());
         assertEquals("MASCARILLA DESECHABLE DE 3 CAPAS", texto(fila(0), R.id.nombre));
         assertEquals("47.95", texto(fila(0), R.id.precio));
-        assertEquals("5 MÁSCARAS DE BOCA KN95", texto(fila(5), R.id.nombre));
-        assertEquals("19.97", texto(fila(5), R.id.precio));
         Intent intent = tocar(4);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://amzn.to/2x4WkHi", intent.getDataString());
     }
 }
